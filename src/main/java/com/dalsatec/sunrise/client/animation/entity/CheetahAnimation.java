@@ -323,7 +323,8 @@ public class CheetahAnimation {
             .m_232282_();
 
     /**
-     * Every channel here has its last key at 1.00f, matching the argument 1f. Leg rotations differ
+     * Every channel here has its last key at 1.00f, matching the argument 1f, and ends on the value
+     * it starts with, so the loop meets its start without a jump. Leg rotations differ
      * between left and right only in the signs of y and z, e.g. leftLeg1 (-60.20, -10.38, -29.80)
      * against rightLeg1 (-60.20, 10.38, 29.80). The time-zero values of the four legs and the
      * tail's 45 are exactly the poses JUMP holds. The body and head start values differ slightly
@@ -397,7 +398,7 @@ public class CheetahAnimation {
                     new Keyframe(0.75f, KeyframeAnimations.m_253186_(-64.81f, -6.79f, 41.82f), AnimationChannel.Interpolations.f_232230_),
                     new Keyframe(0.8343334f, KeyframeAnimations.m_253186_(-37.77f, 2.38f, 53.71f), AnimationChannel.Interpolations.f_232230_),
                     new Keyframe(0.9167666f, KeyframeAnimations.m_253186_(-45.0f, 0.0f, 45.0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.0f, KeyframeAnimations.m_253186_(-64.81f, -6.79f, 41.82f), AnimationChannel.Interpolations.f_232230_)))
+                    new Keyframe(1.0f, KeyframeAnimations.m_253186_(-45.0f, 0.0f, 45.0f), AnimationChannel.Interpolations.f_232230_)))
             .m_232279_("rightEar", new AnimationChannel(AnimationChannel.Targets.f_232251_,
                     new Keyframe(0.0f, KeyframeAnimations.m_253186_(-45.0f, 0.0f, -45.0f), AnimationChannel.Interpolations.f_232230_),
                     new Keyframe(0.08343333f, KeyframeAnimations.m_253186_(-64.81f, 6.79f, -41.82f), AnimationChannel.Interpolations.f_232230_),
@@ -411,7 +412,7 @@ public class CheetahAnimation {
                     new Keyframe(0.75f, KeyframeAnimations.m_253186_(-64.81f, 6.79f, -41.82f), AnimationChannel.Interpolations.f_232230_),
                     new Keyframe(0.8343334f, KeyframeAnimations.m_253186_(-37.77f, -2.38f, -53.71f), AnimationChannel.Interpolations.f_232230_),
                     new Keyframe(0.9167666f, KeyframeAnimations.m_253186_(-45.0f, 0.0f, -45.0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.0f, KeyframeAnimations.m_253186_(-64.81f, 6.79f, -41.82f), AnimationChannel.Interpolations.f_232230_)))
+                    new Keyframe(1.0f, KeyframeAnimations.m_253186_(-45.0f, 0.0f, -45.0f), AnimationChannel.Interpolations.f_232230_)))
             .m_232279_("eyes", new AnimationChannel(AnimationChannel.Targets.f_232251_,
                     new Keyframe(0.00f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                     new Keyframe(0.2916767f, KeyframeAnimations.m_253186_(0, 0, 2.5f), AnimationChannel.Interpolations.f_232230_),

@@ -65,12 +65,11 @@ class CheetahAnimationTest {
     }
 
     @Test
-    void jumpOldEndsEveryChannelAtOneAndMirrorsItsLegs() {
+    void jumpOldClosesEveryChannelAtOneAndMirrorsItsLegs() {
         AnimationDefinition jumpOld = CheetahAnimation.JUMPOLD;
         assertTrue(jumpOld.looping());
         assertEquals(1.0f, jumpOld.length());
-        jumpOld.channels().values().forEach(channels -> channels.forEach(channel ->
-                assertEquals(1.0f, channel.keyframes()[channel.keyframes().length - 1].time())));
+        jumpOld.channels().values().forEach(channels -> channels.forEach(channel -> assertClosesAt(1.0f, channel)));
         for (String[] pair : new String[][] {{"leftLeg1", "rightLeg1"}, {"leftLeg2", "rightLeg2"}}) {
             Keyframe[] left = jumpOld.channels().get(pair[0]).get(0).keyframes();
             Keyframe[] right = jumpOld.channels().get(pair[1]).get(0).keyframes();
